@@ -1,0 +1,25 @@
+package net.mcreator.vvariantsoftitans.entity;
+
+import net.mcreator.vvariantsoftitans.init.VvariantsOfTitansModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Cera3Entity extends TitanEntity {
+	public Cera3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VvariantsOfTitansModEntities.CERA_3.get(), world);
+	}
+
+	public Cera3Entity(EntityType<Cera3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		spawnOnGround(VvariantsOfTitansModEntities.CERA_3.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(155);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.vvariantsoftitans.entity;
+
+import net.mcreator.vvariantsoftitans.init.VvariantsOfTitansModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Dunkla1Entity extends TitanEntity {
+	public Dunkla1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VvariantsOfTitansModEntities.DUNKLA_1.get(), world);
+	}
+
+	public Dunkla1Entity(EntityType<Dunkla1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		spawnOnGround(VvariantsOfTitansModEntities.DUNKLA_1.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(66);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.vvariantsoftitans.entity;
+
+import net.mcreator.vvariantsoftitans.init.VvariantsOfTitansModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Stebio3Entity extends TitanEntity {
+	public Stebio3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VvariantsOfTitansModEntities.STEBIO_3.get(), world);
+	}
+
+	public Stebio3Entity(EntityType<Stebio3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		spawnOnGround(VvariantsOfTitansModEntities.STEBIO_3.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(81);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: a mob's goals by priority.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	// Stand-in accessor for the goals added
+	public List<Goal> goals() {
+		return List.copyOf(goals);
+	}
+}

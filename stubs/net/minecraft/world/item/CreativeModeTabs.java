@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: the keys of the vanilla creative tabs.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_257028_ = key("redstone_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
+	// Stand-in list of the keys above, for the launcher to build each
+	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256797_, f_256731_, f_256869_, f_257028_, f_256839_, f_256968_);
+
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("minecraft", name));
+	}
+}
