@@ -2,18 +2,11 @@
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final EntityType<?> type;
-
+		// The stand-in's client factories read nothing from the packet
 		public SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
 		}
 	}
 }

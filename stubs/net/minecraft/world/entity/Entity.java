@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: the base of everything that lives in a level.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -20,7 +18,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private final UUID uuid = UUID.randomUUID();
-	private final List<Entity> passengers = new ArrayList<>();
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
@@ -59,10 +56,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return position.f_82481_;
-	}
-
-	public Vec3 m_20182_() {
-		return position;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -117,15 +110,11 @@ public abstract class Entity {
 			return false;
 		m_8127_();
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
 	public void m_8127_() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
+		vehicle = null;
 	}
 
 	public Entity m_20202_() {
@@ -134,10 +123,6 @@ public abstract class Entity {
 
 	public boolean m_20159_() {
 		return vehicle != null;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	public void m_8119_() {

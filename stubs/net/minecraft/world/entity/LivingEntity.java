@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22245_(attribute);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
@@ -87,10 +83,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {

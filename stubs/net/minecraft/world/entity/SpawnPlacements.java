@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA.putIfAbsent(type, new Data(placement, heightmap)) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + EntityType.m_20613_(type));
 	}
 
@@ -27,13 +27,7 @@ public class SpawnPlacements {
 		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevel level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<Mob>) data.predicate).test((EntityType<Mob>) type, level, reason, pos, random);
-	}
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	private record Data(Type placement, Heightmap.Types heightmap) {
 	}
 
 	public enum Type {

@@ -28,10 +28,6 @@ public abstract class TamableAnimal extends AgeableMob {
 		this.ownerUUID = player.m_20148_();
 	}
 
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public LivingEntity m_269323_() {
 		return ownerUUID == null ? null : m_9236_().m_46003_(ownerUUID);
 	}

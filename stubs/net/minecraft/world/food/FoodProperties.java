@@ -4,12 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	private FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public int m_38744_() {
@@ -20,14 +18,9 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -39,13 +32,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

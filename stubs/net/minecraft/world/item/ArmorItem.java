@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: a piece of armour with the defence and durability of its material.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
@@ -17,10 +15,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public Type m_266204_() {
-		return type;
-	}
-
 	public int m_40404_() {
 		return material.m_7366_(type);
 	}
@@ -30,16 +24,6 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}
 }

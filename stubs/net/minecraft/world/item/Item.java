@@ -15,14 +15,12 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final FoodProperties food;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -42,16 +40,8 @@ public class Item implements ItemLike {
 		return food;
 	}
 
-	public boolean m_41472_() {
-		return food != null;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -72,7 +62,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		FoodProperties food;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			if (maxDamage > 0)
@@ -99,11 +88,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -22,10 +22,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}

@@ -54,10 +54,6 @@ public abstract class Level implements LevelAccessor {
 		return entities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && filter.test(e)).toList();
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	public Player m_46003_(UUID uuid) {
 		return entities().stream().filter(e -> e instanceof Player && e.m_20148_().equals(uuid)).map(Player.class::cast).findFirst().orElse(null);
 	}

@@ -2,22 +2,16 @@
 package software.bernie.geckolib.core.animation;
 
 public class AnimationState<T> {
-	private final T animatable;
 	private final boolean moving;
 	AnimationController<T> controller;
 
 	// Limb swing and partial tick are only used for drawing, which the stand-in skips.
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
 		this.moving = isMoving;
 	}
 
 	public AnimationController<T> getController() {
 		return controller;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public boolean isMoving() {

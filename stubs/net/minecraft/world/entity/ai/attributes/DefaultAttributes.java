@@ -17,10 +17,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	// Where the stand-in's EntityAttributeCreationEvent puts what the mod gives
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
