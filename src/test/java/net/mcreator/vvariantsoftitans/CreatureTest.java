@@ -162,13 +162,20 @@ class CreatureTest {
 		assertSame(mount, player.m_20202_());
 	}
 
+	// Caballo 2 carries the player until one draw in 40 tames it
 	@Test
-	void caballo2IsRiddenWithoutBeingTamed() {
+	void caballo2IsRiddenUntilTamed() {
 		TitanEntity caballo = spawn(VvariantsOfTitansModEntities.CABALLO_2, 0);
 		Player player = player(1);
+		for (int i = 0; i < 2000 && !caballo.m_21824_(); i++) {
+			player.m_8127_();
+			player.m_36157_(caballo, InteractionHand.MAIN_HAND);
+			assertTrue(caballo.m_21824_() || player.m_20202_() == caballo);
+		}
+		assertTrue(caballo.m_21830_(player));
+		player.m_8127_();
 		player.m_36157_(caballo, InteractionHand.MAIN_HAND);
-		assertSame(caballo, player.m_20202_());
-		assertFalse(caballo.m_21824_());
+		assertFalse(player.m_20159_());
 	}
 
 	@Test

@@ -18,7 +18,7 @@ public class SeguirProcedure {
 		if (((entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()))) {
 			{
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 10, 40) == 1) {
+		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 40) == 1) {
 			// Ownership needs a Player source, and particles need a ServerLevel.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
