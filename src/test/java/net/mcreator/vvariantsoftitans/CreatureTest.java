@@ -69,7 +69,7 @@ class CreatureTest {
 		return level.particles.stream().filter(p -> p.type() == type).toList();
 	}
 
-	// Job 3: each egg spawns its creature, and the spawn packet builds the same class on a client
+	// Each egg spawns its creature, and the spawn packet builds the same class on a client
 	@Test
 	void spawnEggsSpawnTheirCreatures() {
 		int eggs = 0;
@@ -85,7 +85,6 @@ class CreatureTest {
 		assertEquals(67, eggs);
 	}
 
-	// Job 4
 	@Test
 	void aSyncedAnimationPlaysOnceOnTheProcedureController() {
 		TitanEntity rex = spawn(VvariantsOfTitansModEntities.REX, 0);
@@ -104,7 +103,6 @@ class CreatureTest {
 		assertEquals(RawAnimation.begin().thenLoop("walk"), movement.getCurrentRawAnimation());
 	}
 
-	// Job 6
 	@Test
 	void aDyingAcroBurstsAndLeavesItsSecondForm() {
 		spawn(VvariantsOfTitansModEntities.ACRO, 0).m_6074_();
@@ -118,7 +116,6 @@ class CreatureTest {
 		assertEquals(160, particles(ParticleTypes.f_123783_).get(1).count());
 	}
 
-	// Job 7
 	@Test
 	void aDyingKingdinoExplodesAfterEightyTicks() {
 		spawn(VvariantsOfTitansModEntities.KINGDINO, 0).m_6074_();
@@ -134,7 +131,6 @@ class CreatureTest {
 		assertEquals(4, bolts.size());
 	}
 
-	// Job 8
 	@Test
 	void touchingAMagmasaurusPoisons() {
 		spawn(VvariantsOfTitansModEntities.MAGMASAURUS, 0);
@@ -144,7 +140,7 @@ class CreatureTest {
 		assertEquals(13, player.m_21124_(MobEffects.f_19614_).m_19557_());
 	}
 
-	// Job 9: Caballo either takes the player as owner or throws it off; once tamed it is left alone
+	// Caballo either takes the player as owner or throws it off; once tamed it is left alone
 	@Test
 	void caballoTamesOrThrowsOffItsRider() {
 		TitanEntity caballo = spawn(VvariantsOfTitansModEntities.CABALLO, 0);
@@ -210,7 +206,6 @@ class CreatureTest {
 		assertFalse(chocobo.m_6144_());
 	}
 
-	// Job 10
 	@Test
 	void aTamedCreatureFollowsItsOwnerUnlessSitting() {
 		TitanEntity rex = spawn(VvariantsOfTitansModEntities.REX, 0);

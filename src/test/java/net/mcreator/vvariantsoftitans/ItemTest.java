@@ -44,7 +44,7 @@ class ItemTest {
 		loaded = Launcher.load(Dist.CLIENT);
 	}
 
-	// Job 11: each tool's tier, its wear on a hit and the material that repairs it
+	// Each tool's tier, its wear on a hit and the material that repairs it
 	@Test
 	void toolsHitAndWearWithTheirTier() {
 		Player player = new Player(new ServerLevel());
@@ -98,7 +98,7 @@ class ItemTest {
 		return ItemTest.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_()) != null;
 	}
 
-	// Job 12: the six model sets wear their model's parts, posed; the two plain sets their layers
+	// The six model sets wear their model's parts, posed; the two plain sets their layers
 	@Test
 	void armourModelsBakeIntoAPosedHumanoidModel() {
 		for (ModelLayerLocation layer : loaded.layers())

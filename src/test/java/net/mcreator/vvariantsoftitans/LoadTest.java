@@ -70,7 +70,6 @@ class LoadTest {
 		return LoadTest.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_()) != null;
 	}
 
-	// Job 1
 	@Test
 	void constructingTheModFillsItsFourRegistries() {
 		assertEquals(VvariantsOfTitansMod.class, loaded.mod().getClass());
@@ -82,7 +81,7 @@ class LoadTest {
 		assertSame(loaded, Launcher.load(Dist.CLIENT));
 	}
 
-	// Job 2: every type spawns on the ground and its health follows its size
+	// Every type spawns on the ground and its health follows its size
 	@Test
 	void setupGivesEveryTypeItsSpawnRuleAndAttributes() {
 		ServerLevel level = new ServerLevel();
@@ -95,7 +94,6 @@ class LoadTest {
 		}
 	}
 
-	// Job 5
 	@Test
 	void everyTypeRendersWithFilesThatExist() {
 		ServerLevel level = new ServerLevel();
@@ -115,7 +113,6 @@ class LoadTest {
 		return loaded.tabs().get(key).stream().map(ItemStack::m_41720_).map(Object.class::cast).toList();
 	}
 
-	// Job 13
 	@Test
 	void creativeTabsListTheirItems() throws IOException {
 		List<Object> dinosaurs = items(ResourceKey.m_135785_(Registries.f_279569_, VvariantsOfTitansModTabs.THE_PREHISTORIC_ODYSSEY_DINOSAURS.getId()));
@@ -133,7 +130,7 @@ class LoadTest {
 			assertTrue(lang.contains("\"item_group.vvariants_of_titans." + tab.getId().m_135815_() + "\""));
 	}
 
-	// Job 14: sounds.json defines each registered sound, and each file it names exists
+	// Sounds.json defines each registered sound, and each file it names exists
 	@Test
 	void everySoundIsDefinedWithItsFile() throws IOException {
 		String json = read("sounds.json");

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 class ServerWorkTest {
-	// Job 15: the action runs once, at the END of the n-th server tick; START phases do not count
+	// The action runs once, at the END of the n-th server tick; START phases do not count
 	@Test
 	void queuedWorkRunsOnceOnTheNthTick() {
 		Launcher.load(Dist.CLIENT);
