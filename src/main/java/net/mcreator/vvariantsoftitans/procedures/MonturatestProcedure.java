@@ -19,8 +19,8 @@ public class MonturatestProcedure {
 		if (((entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()))) {
 			{
 			}
-		} else if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) == Blocks.f_50374_.m_5456_())) {
-			(sourceentity instanceof LivingEntity _entArmor ? _entArmor.m_21205_() : ItemStack.f_41583_).m_41721_(0);
+		} else if ((((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_()) == Blocks.f_50374_.m_5456_())) {
+			(sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 			// Reached only when the source's m_21205_ item matches Blocks.f_50374_. A non-living
 			// source is tested against ItemStack.f_41583_ instead, and that stack gets m_41721_(0)
 			// before ownership is set.
